@@ -1,6 +1,5 @@
 package com.prirerel.yanetu.stt_tts;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -13,9 +12,7 @@ public class STTTest {
         mediaConverter.init();
         // The path is relative, so it resolves against the working directory; running from
         // elsewhere makes readAllBytes throw NoSuchFileException.
-        File file = new File("src/audio/Us_English_Broadband_Sample_1.wav");
-        String abPath = file.getAbsolutePath();
-        Path p = Paths.get(abPath);
+        Path p = Paths.get("src/audio/Us_English_Broadband_Sample_1.wav").toAbsolutePath();
         byte [] data = java.nio.file.Files.readAllBytes(p);
         AudioPackage audioPackage = new AudioPackage();
         audioPackage.setByteStream(data);
